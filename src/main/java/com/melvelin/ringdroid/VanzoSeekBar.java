@@ -3,7 +3,7 @@
  * touched point, with finer steps once the finger strays more than 50 pixels vertically.
  * onTouchEvent feeds every event to a GestureDetector first, then handles moves itself until the
  * detector's onScroll takes over through trackTouchEventMove. The shared flag mIsTouchMove hands
- * control between the two paths and is restored on ACTION_UP.
+ * control between the two paths and is restored on ACTION_UP or ACTION_CANCEL.
  */
 package com.melvelin.ringdroid;
 
@@ -60,6 +60,7 @@ public class VanzoSeekBar extends SeekBar {
                 mDownRawY = event.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 mLastX = -1;
                 mIsTouchMove = true;
                 break;
@@ -85,6 +86,7 @@ public class VanzoSeekBar extends SeekBar {
                             invalidate();
                         }
                         mMoveStartX = event.getRawX();
+                        mLastX = event.getX();
                     }
                 }
                 break;

@@ -60,13 +60,15 @@ public class VanzoSeekBarTest {
         assertEquals(506, seekBar.getProgress());
         send(MotionEvent.ACTION_MOVE, DOWN_X + 6, DOWN_Y);
         assertEquals(512, seekBar.getProgress());
-        send(MotionEvent.ACTION_UP, DOWN_X + 6, DOWN_Y);
+        send(MotionEvent.ACTION_MOVE, DOWN_X + 30, DOWN_Y); // onScroll goes on from the last step
+        assertEquals(560, seekBar.getProgress());
+        send(MotionEvent.ACTION_UP, DOWN_X + 30, DOWN_Y);
 
         send(MotionEvent.ACTION_DOWN, DOWN_X, DOWN_Y);
         send(MotionEvent.ACTION_MOVE, DOWN_X + 30, DOWN_Y); // past the slop: onScroll
-        assertEquals(572, seekBar.getProgress());
+        assertEquals(620, seekBar.getProgress());
         send(MotionEvent.ACTION_MOVE, DOWN_X + 10, DOWN_Y); // back
-        assertEquals(532, seekBar.getProgress());
+        assertEquals(580, seekBar.getProgress());
         send(MotionEvent.ACTION_UP, DOWN_X + 10, DOWN_Y);
     }
 

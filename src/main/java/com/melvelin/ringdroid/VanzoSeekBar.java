@@ -24,7 +24,7 @@ public class VanzoSeekBar extends SeekBar {
      * Progress units per pixel of horizontal movement, recomputed on every handled move from max,
      * width and vertical offset.
      */
-    private float mDurationY;
+    private float mProgressPerPixel;
     /**
      * Cleared by trackTouchEventMove once the detector reports a scroll, so only one path adjusts
      * progress per move.
@@ -70,12 +70,12 @@ public class VanzoSeekBar extends SeekBar {
                     if (Math.abs(mDownRawY - y) > 50) {
                         // With max 1000 and width 500 this gives 0.1 progress per pixel instead of
                         // 2, so a 30 pixel drag moves 3 rather than 60.
-                        mDurationY = (float) getMax() / getWidth() * 0.05f;
+                        mProgressPerPixel = (float) getMax() / getWidth() * 0.05f;
                     } else {
-                        mDurationY = (float) getMax() / getWidth() * 1f;
+                        mProgressPerPixel = (float) getMax() / getWidth() * 1f;
                     }
 
-                    int deltaX = (int) ((x - mMoveStartX) * mDurationY);
+                    int deltaX = (int) ((x - mMoveStartX) * mProgressPerPixel);
                     // Movements worth less than one unit truncate to zero; mMoveStartX is left
                     // unchanged so small moves accumulate until they add up to a step.
                     if (Math.abs(deltaX) < 1) {
@@ -133,19 +133,19 @@ public class VanzoSeekBar extends SeekBar {
         // The vertical offset is measured from the gesture's down event e1, not from the previous
         // move.
         if (Math.abs(y2 - y1) > 50) {// 如果滑动的有点远就减速
-            mDurationY = (float) getMax() / getWidth() * 0.05f;
+            mProgressPerPixel = (float) getMax() / getWidth() * 0.05f;
         } else {
-            mDurationY = (float) getMax() / getWidth() * 1f;
+            mProgressPerPixel = (float) getMax() / getWidth() * 1f;
         }
 
         if (Math.abs(mLastX - x2) > 0) {
-            float temp = deltaX * mDurationY;
+            float temp = deltaX * mProgressPerPixel;
             // As in onTouchEvent, mLastX advances only when a whole step is applied, so slow drags
             // still build up.
             if (Math.abs(temp) < 1) {
 
             } else {
-                setProgress((int) (getProgress() + deltaX * mDurationY));
+                setProgress((int) (getProgress() + deltaX * mProgressPerPixel));
                 mLastX = event2.getX();
             }
         }

@@ -110,7 +110,7 @@ public class VanzoSeekBar extends SeekBar {
         } else if (x > width - mPaddingRight) {
             scale = 1.0f;
         } else {
-            scale = (float) (x - mPaddingLeft) / available;
+            scale = (x - mPaddingLeft) / available;
         }
 
         // 设置进度
@@ -139,10 +139,9 @@ public class VanzoSeekBar extends SeekBar {
         }
 
         if (Math.abs(mLastX - x2) > 0) {
-            float temp = deltaX * mProgressPerPixel;
             // As in onTouchEvent, mLastX advances only when a whole step is applied, so slow drags
             // still build up.
-            if (Math.abs(temp) < 1) {
+            if (Math.abs(deltaX * mProgressPerPixel) < 1) {
 
             } else {
                 setProgress((int) (getProgress() + deltaX * mProgressPerPixel));
